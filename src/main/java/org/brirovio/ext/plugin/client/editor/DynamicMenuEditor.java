@@ -1,0 +1,14 @@
+package org.brirovio.ext.plugin.client.editor;
+
+import javax.enterprise.context.Dependent;
+
+/**
+ * The plug-in editor under the name its activity is registered with.
+ */
+@Dependent
+public class DynamicMenuEditor extends PluginEditor {
+
+    public DynamicMenuEditor() {
+        super( "Dynamic Menu Editor" );
+    }
+}

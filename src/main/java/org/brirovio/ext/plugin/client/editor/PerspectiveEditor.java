@@ -1,0 +1,14 @@
+package org.brirovio.ext.plugin.client.editor;
+
+import javax.enterprise.context.Dependent;
+
+/**
+ * The plug-in editor under the name its activity is registered with.
+ */
+@Dependent
+public class PerspectiveEditor extends PluginEditor {
+
+    public PerspectiveEditor() {
+        super( "Perspective PlugIn Editor" );
+    }
+}
